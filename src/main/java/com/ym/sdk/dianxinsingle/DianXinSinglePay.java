@@ -1,0 +1,20 @@
+package com.ym.sdk.dianxinsingle;
+
+import android.app.Activity;
+
+import com.ym.sdk.utils.IPay;
+
+public class DianXinSinglePay implements IPay {
+    public DianXinSinglePay(Activity act) {
+    }
+
+    @Override // com.ym.sdk.utils.IPay
+    public boolean isSupportMethod(String methodName) {
+        return true;
+    }
+
+    @Override // com.ym.sdk.utils.IPay
+    public void pay(String index) {
+        DianXinSingleSDK.getInstance().pay(index);
+    }
+}
