@@ -1,0 +1,18 @@
+// Stand-in for the host SDK's user plug-in interface.
+package com.ym.sdk.utils;
+
+public interface IUser {
+    boolean isSupportMethod(String methodName);
+
+    void login();
+
+    void exit();
+
+    void SendEvent(String type, String event, String value);
+
+    void CountlyLevel(String type, String level);
+
+    void moreGame();
+
+    void aboutInfo();
+}
