@@ -9,14 +9,12 @@ import android.util.Log;
 import java.util.Map;
 
 public class EgamePay {
-    public static final int PAY_NOT_AVAILABLE = -1;
-
     public static void init(Activity act) {
     }
 
     public static void pay(Activity act, Map<String, String> params, EgamePayListener listener) {
         Log.d("EgamePay", "pay " + params);
-        listener.payFailed(params, PAY_NOT_AVAILABLE);
+        listener.payFailed(params, -1); // unpaid: no billing here
     }
 
     public static void exit(Activity act, final EgameExitListener listener) {
