@@ -50,9 +50,10 @@ public class DianXinSingleSDK {
     private void InitPayCode() {
         try {
             Properties configProperties = new Properties();
-            InputStream inputStream = this.actcontext.getAssets().open("appConfig.properties");
-            BufferedReader bf = new BufferedReader(new InputStreamReader(inputStream, "UTF-8"));
-            configProperties.load(bf);
+            try (InputStream inputStream = this.actcontext.getAssets().open("appConfig.properties");
+                 BufferedReader bf = new BufferedReader(new InputStreamReader(inputStream, "UTF-8"))) {
+                configProperties.load(bf);
+            }
             this.PayCodeMap.put("app_name", configProperties.getProperty("app_name"));
             this.PayCodeMap.put("develop_company_name", configProperties.getProperty("develop_company_name"));
             this.PayCodeMap.put("publish_company_name", configProperties.getProperty("publish_company_name"));
