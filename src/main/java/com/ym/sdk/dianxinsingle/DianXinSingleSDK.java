@@ -2,7 +2,6 @@ package com.ym.sdk.dianxinsingle;
 
 import android.app.Activity;
 import android.app.AlertDialog;
-import android.content.DialogInterface;
 import android.util.Log;
 
 import cn.egame.terminal.paysdk.EgameExitListener;
@@ -152,7 +151,7 @@ public class DianXinSingleSDK {
         this.actcontext.runOnUiThread(new Runnable() {
             @Override // java.lang.Runnable
             public void run() {
-                new AlertDialog.Builder(DianXinSingleSDK.this.actcontext).setTitle("").setItems(new String[]{"" + ((String) DianXinSingleSDK.this.PayCodeMap.get("app_name")), "" + ((String) DianXinSingleSDK.this.PayCodeMap.get("develop_company_name")), "" + ((String) DianXinSingleSDK.this.PayCodeMap.get("publish_company_name")), "" + ((String) DianXinSingleSDK.this.PayCodeMap.get("tele_number")), "" + ((String) DianXinSingleSDK.this.PayCodeMap.get("version_name")), "" + ((String) DianXinSingleSDK.this.PayCodeMap.get("app_type")), "" + ((String) DianXinSingleSDK.this.PayCodeMap.get("disclaimer"))}, (DialogInterface.OnClickListener) null).setNegativeButton("", (DialogInterface.OnClickListener) null).show();
+                new AlertDialog.Builder(DianXinSingleSDK.this.actcontext).setTitle("").setItems(new String[]{"" + DianXinSingleSDK.this.PayCodeMap.get("app_name"), "" + DianXinSingleSDK.this.PayCodeMap.get("develop_company_name"), "" + DianXinSingleSDK.this.PayCodeMap.get("publish_company_name"), "" + DianXinSingleSDK.this.PayCodeMap.get("tele_number"), "" + DianXinSingleSDK.this.PayCodeMap.get("version_name"), "" + DianXinSingleSDK.this.PayCodeMap.get("app_type"), "" + DianXinSingleSDK.this.PayCodeMap.get("disclaimer")}, null).setNegativeButton("", null).show();
             }
         });
     }
