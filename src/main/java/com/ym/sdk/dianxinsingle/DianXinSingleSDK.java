@@ -73,11 +73,10 @@ public class DianXinSingleSDK {
 
     public void pay(final String index) {
         Log.e("edlog", "");
-        final String payindex = index;
         this.actcontext.runOnUiThread(new Runnable() {
             @Override // java.lang.Runnable
             public void run() {
-                DianXinSingleSDK.this.dianxinpay(payindex);
+                DianXinSingleSDK.this.dianxinpay(index);
             }
         });
     }
