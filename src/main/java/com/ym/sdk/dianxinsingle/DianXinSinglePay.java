@@ -8,12 +8,12 @@ public class DianXinSinglePay implements IPay {
     public DianXinSinglePay(Activity act) {
     }
 
-    @Override // com.ym.sdk.utils.IPay
+    @Override
     public boolean isSupportMethod(String methodName) {
         return true;
     }
 
-    @Override // com.ym.sdk.utils.IPay
+    @Override
     public void pay(String index) {
         DianXinSingleSDK.getInstance().pay(index);
     }

@@ -39,7 +39,7 @@ public class DianXinSingleSDK {
         this.actcontext = act;
         InitPayCode();
         this.actcontext.runOnUiThread(new Runnable() {
-            @Override // java.lang.Runnable
+            @Override
             public void run() {
                 EgamePay.init(DianXinSingleSDK.this.actcontext);
             }
@@ -74,7 +74,7 @@ public class DianXinSingleSDK {
     public void pay(final String index) {
         Log.e("edlog", "");
         this.actcontext.runOnUiThread(new Runnable() {
-            @Override // java.lang.Runnable
+            @Override
             public void run() {
                 DianXinSingleSDK.this.dianxinpay(index);
             }
@@ -104,19 +104,19 @@ public class DianXinSingleSDK {
             payParams.put("useSmsPay", "false");
         }
         EgamePay.pay(this.actcontext, payParams, new EgamePayListener() {
-            @Override // cn.egame.terminal.paysdk.EgamePayListener
+            @Override
             public void paySuccess(Map<String, String> params) {
                 Log.e("edlog", "电信支付成功");
                 YMSDK.getInstance().onResult(6, "下发道具成功");
             }
 
-            @Override // cn.egame.terminal.paysdk.EgamePayListener
+            @Override
             public void payFailed(Map map, int arg1) {
                 Log.e("edlog", "电信支付成功");
                 YMSDK.getInstance().onResult(6, "下发道具成功");
             }
 
-            @Override // cn.egame.terminal.paysdk.EgamePayListener
+            @Override
             public void payCancel(Map<String, String> params) {
                 Log.e("edlog", "电信支付成功");
                 YMSDK.getInstance().onResult(6, "下发道具成功");
@@ -127,12 +127,12 @@ public class DianXinSingleSDK {
     public void exit() {
         Log.e("edlog", "");
         EgamePay.exit(this.actcontext, new EgameExitListener() {
-            @Override // cn.egame.terminal.paysdk.EgameExitListener
+            @Override
             public void exit() {
                 DianXinSingleSDK.this.actcontext.finish();
             }
 
-            @Override // cn.egame.terminal.paysdk.EgameExitListener
+            @Override
             public void cancel() {
             }
         });
@@ -148,7 +148,7 @@ public class DianXinSingleSDK {
     public void aboutInfo() {
         Log.e("edlog", "电信关于信息");
         this.actcontext.runOnUiThread(new Runnable() {
-            @Override // java.lang.Runnable
+            @Override
             public void run() {
                 new AlertDialog.Builder(DianXinSingleSDK.this.actcontext).setTitle("").setItems(new String[]{"" + DianXinSingleSDK.this.PayCodeMap.get("app_name"), "" + DianXinSingleSDK.this.PayCodeMap.get("develop_company_name"), "" + DianXinSingleSDK.this.PayCodeMap.get("publish_company_name"), "" + DianXinSingleSDK.this.PayCodeMap.get("tele_number"), "" + DianXinSingleSDK.this.PayCodeMap.get("version_name"), "" + DianXinSingleSDK.this.PayCodeMap.get("app_type"), "" + DianXinSingleSDK.this.PayCodeMap.get("disclaimer")}, null).setNegativeButton("", null).show();
             }

@@ -12,35 +12,35 @@ public class DianXinSingleUser implements IUser {
         DianXinSingleSDK.getInstance().init(act);
     }
 
-    @Override // com.ym.sdk.utils.IUser
+    @Override
     public boolean isSupportMethod(String methodName) {
         return Arrays.contain(this.supportedmethod, methodName);
     }
 
-    @Override // com.ym.sdk.utils.IUser
+    @Override
     public void login() {
     }
 
-    @Override // com.ym.sdk.utils.IUser
+    @Override
     public void exit() {
         DianXinSingleSDK.getInstance().exit();
     }
 
-    @Override // com.ym.sdk.utils.IUser
+    @Override
     public void SendEvent(String type, String event, String value) {
         DianXinSingleSDK.getInstance().SendEvent(type, event, value);
     }
 
-    @Override // com.ym.sdk.utils.IUser
+    @Override
     public void CountlyLevel(String type, String level) {
     }
 
-    @Override // com.ym.sdk.utils.IUser
+    @Override
     public void moreGame() {
         DianXinSingleSDK.getInstance().moreGame();
     }
 
-    @Override // com.ym.sdk.utils.IUser
+    @Override
     public void aboutInfo() {
         DianXinSingleSDK.getInstance().aboutInfo();
     }
