@@ -88,9 +88,9 @@ public class DianXinSingleSDK {
         String aliasName = "TOOL" + payindex;
         // This game uses its own alias numbering, keyed by the zero-padded index
         if (GameName.contains("热血奥特超人格斗")) {
-            String s = payindex.length() > 1 ? "0" + payindex : "00" + payindex;
-            String product = DianXinSingleMap.ProductNameMap.get(s);
-            aliasName = "TOOL" + DianXinSingleMap.AliasNameMap.get(s);
+            String paddedIndex = payindex.length() > 1 ? "0" + payindex : "00" + payindex;
+            String product = DianXinSingleMap.ProductNameMap.get(paddedIndex);
+            aliasName = "TOOL" + DianXinSingleMap.AliasNameMap.get(paddedIndex);
             Log.d("edlog", "product:  " + product + "alias:   " + aliasName);
         }
         Log.d("edlog", GameName + " " + payindex);
